@@ -3,6 +3,8 @@ package vn.lansaria.exsig.tles;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfReaderContentParser;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,9 +40,8 @@ public class StringCoordinatesExtraction {
 					model.setPage(i);
 				}
 			}
-		} catch (Exception e) {
-		    // Failures are only printed; the result is null or an earlier match.
-		    e.printStackTrace();
+		} catch (IOException e) {
+		    throw new UncheckedIOException(e);
 		}
 		return model;
 	}
@@ -60,8 +61,8 @@ public class StringCoordinatesExtraction {
 				model.setY(currentTextPlusY.yCoordAt(m.start()));
 				model.setX(currentTextPlusY.getxCoord());
 			}
-		} catch (Exception e) {
-		    e.printStackTrace();
+		} catch (IOException e) {
+		    throw new UncheckedIOException(e);
 		}
 		return model;
 	}

@@ -2,6 +2,7 @@ package vn.lansaria.exsig.tles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import com.itextpdf.text.Document;
 import com.itextpdf.text.Element;
@@ -41,7 +42,7 @@ public class StringCoordinatesExtractionTest {
 		// The match starts after "Then sign here: " (Helvetica 12, the default font).
 		assertEquals(72f + BaseFont.createFont().getWidthPoint("Then sign here: ", 12), found.getX(), 0.01f);
 		assertNull(extraction.getCoordinate("Absent"));
-		assertNull(extraction.getCoordinate("("));
+		assertThrows(IllegalArgumentException.class, () -> extraction.getCoordinate("("));
 	}
 
 	@Test
@@ -52,6 +53,6 @@ public class StringCoordinatesExtractionTest {
 		assertEquals(700f, found.getY(), 0.01f);
 		assertEquals(0, found.getPage());
 		assertNull(extraction.getCoordinate("Sign here", 2));
-		assertNull(extraction.getCoordinate("(", 1));
+		assertThrows(IllegalArgumentException.class, () -> extraction.getCoordinate("(", 1));
 	}
 }
