@@ -45,12 +45,12 @@ public class StringCoordinatesExtraction {
 		}
 		return model;
 	}
-	public TextPlusXY getCoordinate(String stringIdentifier, int pageNoInfo)
+	public TextPlusXY getCoordinate(String stringIdentifier, int pageNumber)
 	{
 		TextPlusXY model = null;
 		try {	
 			PdfReaderContentParser parser = new PdfReaderContentParser(reader);
-			TextPlusYExtractionStrategy strategy = parser.processContent(pageNoInfo, new TextPlusYExtractionStrategy());
+			TextPlusYExtractionStrategy strategy = parser.processContent(pageNumber, new TextPlusYExtractionStrategy());
 			TextPlusY currentTextPlusY = strategy.getResultantTextPlusY();
 			Matcher m = Pattern.compile(stringIdentifier).matcher(currentTextPlusY);
 			// Each match overwrites the model, so the last occurrence is returned; the page is
